@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.features.club.news.gallery.preview
+
+import dagger.android.DaggerActivity
+
+class GalleryPreviewActivity : DaggerActivity()

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.duty.details
+
+import dagger.Module
+
+@Module
+abstract class DutyDetailsModule

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.event.details
+
+import dagger.Module
+
+@Module
+abstract class TeamEventDetailsModule

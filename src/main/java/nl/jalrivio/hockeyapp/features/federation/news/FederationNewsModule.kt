@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.federation.news
+
+import dagger.Module
+
+@Module
+abstract class FederationNewsModule

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.home.filters
+
+import dagger.Module
+
+@Module
+abstract class HomeFiltersModule

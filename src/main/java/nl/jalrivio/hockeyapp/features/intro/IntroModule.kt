@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.intro
+
+import dagger.Module
+
+@Module
+abstract class IntroModule

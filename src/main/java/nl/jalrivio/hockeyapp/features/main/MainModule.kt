@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.main
+
+import dagger.Module
+
+@Module
+abstract class MainModule

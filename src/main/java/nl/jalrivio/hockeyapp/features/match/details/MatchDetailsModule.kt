@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.match.details
+
+import dagger.Module
+
+@Module
+abstract class MatchDetailsModule

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.features.match.recent
+
+import dagger.android.DaggerActivity
+
+class RecentResultsActivity : DaggerActivity()

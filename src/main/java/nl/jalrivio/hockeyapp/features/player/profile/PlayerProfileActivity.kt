@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.features.player.profile
+
+import dagger.android.DaggerActivity
+
+class PlayerProfileActivity : DaggerActivity()

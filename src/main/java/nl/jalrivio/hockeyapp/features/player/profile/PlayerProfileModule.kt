@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.player.profile
+
+import dagger.Module
+
+@Module
+abstract class PlayerProfileModule

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.profile.cash.edit
+
+import dagger.Module
+
+@Module
+abstract class ProfileCashEditModule

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.splash
+
+import dagger.Module
+
+@Module
+abstract class SplashModule

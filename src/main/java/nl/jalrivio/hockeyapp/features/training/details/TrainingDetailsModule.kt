@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.training.details
+
+import dagger.Module
+
+@Module
+abstract class TrainingDetailsModule

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.underconstruction
+
+import dagger.Module
+
+@Module
+abstract class UnderConstructionModule

@@ -1,0 +1,6 @@
+package nl.jalrivio.hockeyapp.features.webview
+
+import dagger.Module
+
+@Module
+abstract class WebViewModule
