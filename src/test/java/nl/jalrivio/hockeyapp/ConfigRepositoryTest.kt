@@ -29,6 +29,14 @@ fun appComponent() = (RuntimeEnvironment.getApplication() as HockeyApplication).
 @RunWith(RobolectricTestRunner::class)
 class ConfigRepositoryTest {
 
+    /** HH01 publishes all its own values, HH02 an index that names no page and a blank URL. */
+    private val clubs = arrayOf(
+        "show_sponsors=true", "show_toggle_future_matches=true", "lisa_x_play_store_url=https://store/lisax",
+        "first_page_index_HH01=1", "play_store_url_HH01=https://store/hh01", "latest_version_HH01=2.4.0",
+        "kasse_enabled_HH01=true", "lisa_x_update_forced_HH01=true", "lisa_x_play_store_url_HH01=https://store/lisax-hh01",
+        "first_page_index_HH02=9", "play_store_url_HH02= "
+    )
+
     private val published = File.createTempFile("config", ".properties")
 
     /** Publishes these lines as the remote config, and gives the app's ConfigRepository. */
@@ -47,12 +55,7 @@ class ConfigRepositoryTest {
     @Test
     fun answersThePublishedConfigOfTheSessionsClub() {
         selectClub("HH01")
-        val config = publish(
-            "intro_build_number=42", "show_sponsors=true", "show_toggle_future_matches=true",
-            "first_page_index_HH01=1", "play_store_url_HH01=https://store/hh01", "latest_version_HH01=2.4.0",
-            "kasse_enabled_HH01=true", "lisa_x_update_forced_HH01=true",
-            "lisa_x_play_store_url=https://store/lisax", "lisa_x_play_store_url_HH01=https://store/lisax-hh01"
-        )
+        val config = publish(*clubs, "intro_build_number=42")
         assertEquals(42, config.getIntroBuildNumber())
         assertTrue(config.showSponsors())
         assertTrue(config.showToggleFutureMatches())
@@ -67,12 +70,7 @@ class ConfigRepositoryTest {
     @Test
     fun eachClubReadsItsOwnKeysAndBlankOrMissingValuesFallBack() {
         selectClub("HH02")
-        val config = publish(
-            "intro_build_number=4.2", "first_page_index_HH01=1", "first_page_index_HH02=9",
-            "play_store_url_HH01=https://store/hh01", "play_store_url_HH02= ", "latest_version_HH01=2.4.0",
-            "kasse_enabled_HH01=true", "lisa_x_update_forced_HH01=true",
-            "lisa_x_play_store_url=https://store/lisax", "lisa_x_play_store_url_HH01=https://store/lisax-hh01"
-        )
+        val config = publish(*clubs, "intro_build_number=4.2")
         assertEquals(0, config.getIntroBuildNumber())
         assertEquals(R.id.page_home, config.getFirstPage())
         assertNull(config.getPlayStoreUrl())
